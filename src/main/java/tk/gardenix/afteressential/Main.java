@@ -35,6 +35,9 @@ public class Main extends JavaPlugin implements Listener{
 		Player closestp = null;
 		// loops through every player on the server
 		for (Player player : Bukkit.getOnlinePlayers()) {
+			if (player == e.getPlayer() || player.getWorld() != e.getPlayer().getWorld()) {
+				continue;
+			}
 			// Sets dist (distance) to the distance between the player who used the command and another player on the server.
 			double dist = player.getLocation().distance(e.getPlayer().getLocation());
 			// if there is no value for closest player or the distance between the player who used the command and the current player in this loop is shorter (less distance).
@@ -45,14 +48,14 @@ public class Main extends JavaPlugin implements Listener{
 				closestp = player;
 			}
 		}
-		// if closestp wasnt set to a player, no player is on the server.
+		// if closestp wasnt set to a player, no other player is in this world.
 		if (closestp == null) {
 			e.getPlayer().sendMessage(ChatColor.RED + "Player not found!");
 		} else {
 			// Gets the name of the closest player and saves it to nearp.
 			nearp = closestp.getName();
-			// Strips slashes and changes @p in the command to nearp (closest player).
-			changed =  changed.replaceAll("/","");
+			// Strips the first slash and changes @p in the command to nearp (closest player).
+			changed =  changed.replaceFirst("/","");
 			// Every "@p" in the message becomes the chosen name. For example, "/tp @p 0 64 0"
 			// typed near Steve becomes "tp Steve 0 64 0".
 			changed = changed.replaceAll("@p", nearp);
@@ -81,9 +84,9 @@ public class Main extends JavaPlugin implements Listener{
 		}
 		
 		// The event is cancelled by the @p branch or by an @a or @e check, so the rewritten
-		// command is sent again as the player only when one of these ran. Otherwise the original
-		// command goes through untouched.
-		if(e.isCancelled()) {
+		// command is sent again as the player only when one ran and no @a or @e is in it.
+		// When none ran, the original command goes through untouched.
+		if(e.isCancelled() && !e.getMessage().matches(".*@[ae].*")) {
 		Bukkit.getServer().dispatchCommand(e.getPlayer(), changed);
 		}
 		}

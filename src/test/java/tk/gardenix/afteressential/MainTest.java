@@ -12,12 +12,13 @@ import org.junit.Test;
 public class MainTest {
 	@Test
 	public void putsNearestAndRandomPlayer() throws Exception {
-		Server.main(new String[] {"/tp @p @r"});
-		assertTrue(Arrays.asList("tp Steve Steve", "tp Steve Alex").contains(Bukkit.getServer().commands.get(0)));
+		Server.main(new String[] {"/msg @p @r a/b"});
+		assertTrue(Bukkit.getServer().commands.get(0).matches("msg Alex (Steve|Alex|Ann) a/b"));
 	}
 	@Test
 	public void refusesAllAndEntities() throws Exception {
 		Server.main(new String[] {"/kill @a @e"});
 		assertEquals(Arrays.asList("[@a] is Not supported", "[@e] is Not supported"), Bukkit.getOnlinePlayers()[0].messages);
+		assertTrue(Bukkit.getServer().commands.isEmpty());
 	}
 }

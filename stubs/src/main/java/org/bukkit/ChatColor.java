@@ -2,13 +2,9 @@
 package org.bukkit;
 
 public enum ChatColor {
-	RED('c');
-	char code;
+	RED;
 
-	ChatColor(char code) {
-		this.code = code;
-	}
 	public String toString() {
-		return "\u00a7" + code;
+		return "\u00a7c";
 	}
 }

@@ -13,7 +13,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Server {
 	Player[] players;
 	PluginManager pluginManager = new PluginManager();
-	public List<String> commands = new ArrayList<String>();
+	public List<String> commands = new ArrayList<>();
 
 	public Server(Player... players) {
 		this.players = players;
@@ -25,7 +25,8 @@ public class Server {
 	}
 	public static void main(String[] args) throws Exception {
 		Player steve = new Player("Steve", new Location(0, 64, 0));
-		new Server(steve, new Player("Alex", new Location(9, 64, 0)));
+		new Server(steve, new Player("Alex", new Location(9, 64, 0)), new Player("Ann", new Location(1, 64, 0)));
+		Bukkit.getOnlinePlayers()[2].world = new World();
 		Properties yml = new Properties();
 		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();

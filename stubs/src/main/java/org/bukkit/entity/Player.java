@@ -5,11 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.bukkit.Location;
+import org.bukkit.World;
 
 public class Player {
 	String name;
 	Location location;
-	public List<String> messages = new ArrayList<String>();
+	public World world;
+	public List<String> messages = new ArrayList<>();
 
 	public Player(String name, Location location) {
 		this.name = name;
@@ -20,6 +22,9 @@ public class Player {
 	}
 	public Location getLocation() {
 		return location;
+	}
+	public World getWorld() {
+		return world;
 	}
 	public void sendMessage(String message) {
 		System.out.println(message);
