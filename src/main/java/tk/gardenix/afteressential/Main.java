@@ -24,9 +24,8 @@ public class Main extends JavaPlugin implements Listener{
 	public void onCommand(PlayerCommandPreprocessEvent e) {
 		// The rewritten text starts as the raw message so later @r replacement works on it even
 		// when no @p rewrite ran.
-		String changed = "";
 		// Gets player command.
-		changed = e.getMessage();
+		String changed = e.getMessage();
 		//where we gonna put the player
 		String nearp = "";
 		// Sets minimum distance to the largest possible Double value.
